@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public interface PlayerMoveEvent {
+    Player getPlayer();
+    void setCancelled(boolean cancel);
+}
