@@ -39,13 +39,13 @@ public class Listen implements Listener {
     }
 
     @EventHandler
-    public void onPlayerMove(PlayerMoveEvent Event) {
-        Player player = Event.getPlayer();
+    public void onPlayerMove(PlayerMoveEvent event) {
+        Player player = event.getPlayer();
         // A name in the map freezes that player; cancelling the move keeps them where the step
         // began.
         if (frozen.containsKey(player.getName())) {
             try {
-                Event.setCancelled(true);
+                event.setCancelled(true);
             } catch (Exception e) {
                 Location loc = player.getLocation();
                 player.teleport(loc);
