@@ -3,7 +3,6 @@ package com.github.quanovo.basicutilnr;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import org.bukkit.Location;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -47,8 +46,7 @@ public class Listen implements Listener {
             try {
                 event.setCancelled(true);
             } catch (Exception e) {
-                Location loc = player.getLocation();
-                player.teleport(loc);
+                player.teleport(player.getLocation());
             }
         }
     }
